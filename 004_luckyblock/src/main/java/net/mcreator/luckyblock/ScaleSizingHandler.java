@@ -1,0 +1,25 @@
+package net.mcreator.luckyblock;
+
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.entity.EntityEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(modid = "lucky_block_", bus = Mod.EventBusSubscriber.Bus.FORGE)
+public class ScaleSizingHandler {
+    @SubscribeEvent
+    public static void onEntitySize(EntityEvent.Size e) {
+        if (!(e.getEntity() instanceof Player p)) return;
+        float s = GrowthHandler.getAnimatedScale(p);
+        // At unit scale the event is left untouched, so the default size stays.
+        if (Math.abs(s - 1.0f) < 0.0001f) return;
+
+        // Base dimensions are taken from f_20532_ and scaled by s; scale 3 gives an eye height of
+        // 4.86.
+        EntityDimensions base = EntityType.f_20532_.m_20680_();
+        e.setNewSize(base.m_20388_(s));
+        e.setNewEyeHeight(1.62f * s);
+    }
+}

@@ -1,0 +1,23 @@
+package net.mcreator.luckyblock.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RedGemOreBlock extends Block {
+	public RedGemOreBlock(BlockBehaviour.Properties properties) {
+		// Destroy time 6; the second number is blast resistance. Breaking without the correct tool
+		// drops nothing.
+		super(properties.instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STONE).strength(6f, 8.705505632961241f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Returning 15 makes the block stop all light passing through.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.luckyblock.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Carries no behaviour of its own; everything comes from the properties chain.
+ */
+public class BarwnikkwiatuItem extends Item {
+	public BarwnikkwiatuItem() {
+		// Rarity is passed explicitly even though it is COMMON.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.luckyblock.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EnchantedPickaxeNaTickuNarzedziaWRecekilofProcedure {
+
+	/**
+	 * 60 ticks is 3 seconds; the zero-based amplifier 1 gives level II of f_19598_.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1));
+	}
+
+}
