@@ -4,8 +4,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.mcreator.luckyblock.init.WildluckyblockModBlocks;
-import net.mcreator.luckyblock.init.WildluckyblockModItems;
+import net.mcreator.luckyblock.init.LuckyBlockModBlocks;
+import net.mcreator.luckyblock.init.LuckyBlockModItems;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -29,9 +29,9 @@ public class WildluckyblockMod {
 	 */
 	public WildluckyblockMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		WildluckyblockModBlocks.REGISTRY.register(bus);
+		LuckyBlockModBlocks.REGISTRY.register(bus);
 
-		WildluckyblockModItems.REGISTRY.register(bus);
+		LuckyBlockModItems.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

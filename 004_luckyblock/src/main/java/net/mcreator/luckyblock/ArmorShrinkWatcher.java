@@ -9,7 +9,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "lucky_block_")
+@Mod.EventBusSubscriber(modid = "wildluckyblock")
 public class ArmorShrinkWatcher {
     /**
      * Last full-set result per player UUID. A missing entry makes the first tick count as a

@@ -17,7 +17,7 @@ import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "lucky_block_")
+@Mod.EventBusSubscriber(modid = "wildluckyblock")
 public class GiantBlockBreakHandler {
     /**
      * Players whose area break is running. Any break event for them during that time is ignored,

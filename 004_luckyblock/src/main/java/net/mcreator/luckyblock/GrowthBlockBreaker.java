@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
  * At the start of each server tick, breaks blocks around a player growing under GULIVER. A player
  * gets at most MAX_BREAKS_PER_TICK breaks per tick.
  */
-@Mod.EventBusSubscriber(modid = "lucky_block_")
+@Mod.EventBusSubscriber(modid = "wildluckyblock")
 public class GrowthBlockBreaker {
 
     private static final float BASE_SCALE = 1.0f;

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Deals trample damage around the feet of a player who has the GULIVER effect, on the server only.
  */
-@Mod.EventBusSubscriber(modid = "lucky_block_")
+@Mod.EventBusSubscriber(modid = "wildluckyblock")
 public class GrowthTrampleDamageHandler {
 
     // jak często wolno zadać obrażenia temu samemu celowi (w tickach)

@@ -7,7 +7,7 @@ import net.minecraftforge.client.event.RenderPlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "lucky_block_", value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "wildluckyblock", value = Dist.CLIENT)
 public class RenderScaleHandler {
     /**
      * Lets Post pop only when Pre pushed; a pop without a matching push would unbalance the pose

@@ -7,7 +7,7 @@ import net.minecraftforge.event.entity.EntityEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "lucky_block_", bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(modid = "wildluckyblock", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ScaleSizingHandler {
     @SubscribeEvent
     public static void onEntitySize(EntityEvent.Size e) {

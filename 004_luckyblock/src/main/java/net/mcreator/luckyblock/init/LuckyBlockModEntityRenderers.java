@@ -7,9 +7,12 @@ import net.mcreator.luckyblock.client.renderer.ErrorRenderer;
 import net.mcreator.luckyblock.client.renderer.GigantPiglinRenderer;
 import net.mcreator.luckyblock.client.renderer.GoldcowRenderer;
 import net.mcreator.luckyblock.client.renderer.LlisrokoRenderer;
+import net.mcreator.luckyblock.client.renderer.MeteorRenderer;
 import net.mcreator.luckyblock.client.renderer.MroczneobliczeRenderer;
+import net.mcreator.luckyblock.client.renderer.PrimedMeteorTNTRenderer;
 import net.mcreator.luckyblock.client.renderer.ProRenderer;
 import net.mcreator.luckyblock.client.renderer.TesRenderer;
+import net.mcreator.luckyblock.client.renderer.Tnt5xPrimedRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -42,5 +45,8 @@ public class LuckyBlockModEntityRenderers {
 		event.registerEntityRenderer(LuckyBlockModEntities.KULAPIORUNOW.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(LuckyBlockModEntities.ARROW.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(LuckyBlockModEntities.ERROR.get(), ErrorRenderer::new);
+		event.registerEntityRenderer(LuckyBlockModEntities.TNT_5X_PRIMED.get(), Tnt5xPrimedRenderer::new);
+		event.registerEntityRenderer(LuckyBlockModEntities.PRIMED_METEOR_TNT.get(), PrimedMeteorTNTRenderer::new);
+		event.registerEntityRenderer(LuckyBlockModEntities.METEOR.get(), MeteorRenderer::new);
 	}
 }
