@@ -5,7 +5,15 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.luckyblock.init.LuckyBlockModBlocks;
+import net.mcreator.luckyblock.init.LuckyBlockModEntities;
+import net.mcreator.luckyblock.init.LuckyBlockModFluidTypes;
+import net.mcreator.luckyblock.init.LuckyBlockModFluids;
 import net.mcreator.luckyblock.init.LuckyBlockModItems;
+import net.mcreator.luckyblock.init.LuckyBlockModMobEffects;
+import net.mcreator.luckyblock.init.LuckyBlockModPotions;
+import net.mcreator.luckyblock.init.LuckyBlockModSounds;
+import net.mcreator.luckyblock.init.LuckyBlockModTabs;
+import net.mcreator.luckyblock.init.LuckyBlockModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -24,7 +32,7 @@ public class WildluckyblockMod {
 	public static final String MODID = "wildluckyblock";
 
 	/**
-	 * Both deferred registers must be attached to the mod event bus here; entries on a register
+	 * Every deferred register must be attached to the mod event bus here; entries on a register
 	 * that is never attached are never created.
 	 */
 	public WildluckyblockMod() {
@@ -32,6 +40,14 @@ public class WildluckyblockMod {
 		LuckyBlockModBlocks.REGISTRY.register(bus);
 
 		LuckyBlockModItems.REGISTRY.register(bus);
+		LuckyBlockModSounds.REGISTRY.register(bus);
+		LuckyBlockModFluidTypes.REGISTRY.register(bus);
+		LuckyBlockModFluids.REGISTRY.register(bus);
+		LuckyBlockModMobEffects.REGISTRY.register(bus);
+		LuckyBlockModEntities.REGISTRY.register(bus);
+		LuckyBlockModPotions.REGISTRY.register(bus);
+		LuckyBlockModVillagerProfessions.REGISTRY.register(bus);
+		LuckyBlockModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -5,8 +5,9 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 
-/** The client: its level, its player, the open screen (none) and its connection. */
+/** The client: its level, its player, the open screen (none), its connection, options and renderers. */
 public class Minecraft {
 	private static Minecraft instance;
 	public ClientLevel level;
@@ -16,6 +17,8 @@ public class Minecraft {
 	public Screen screen;
 	public Screen f_91080_;
 	private final ClientPacketListener connection = new ClientPacketListener();
+	public final Options options = new Options();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
 	public Minecraft() {
 		instance = this;
@@ -41,5 +44,9 @@ public class Minecraft {
 
 	public ClientPacketListener m_91403_() {
 		return getConnection();
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
 	}
 }

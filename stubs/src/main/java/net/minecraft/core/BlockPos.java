@@ -2,16 +2,12 @@
 package net.minecraft.core;
 
 /** An immutable block position. */
-public class BlockPos {
+public class BlockPos extends Vec3i {
 	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
-	private final int x;
-	private final int y;
-	private final int z;
+	public static final BlockPos f_121853_ = ZERO;
 
 	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(x, y, z);
 	}
 
 	/** The older form: each coordinate is floored. */
@@ -27,32 +23,12 @@ public class BlockPos {
 		return containing(x, y, z);
 	}
 
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getZ() {
-		return z;
-	}
-
-	public int m_123341_() {
-		return getX();
-	}
-
-	public int m_123342_() {
-		return getY();
-	}
-
-	public int m_123343_() {
-		return getZ();
-	}
-
 	public BlockPos offset(int dx, int dy, int dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
+		return new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
+	}
+
+	public BlockPos m_7918_(int dx, int dy, int dz) {
+		return offset(dx, dy, dz);
 	}
 
 	public BlockPos relative(Direction direction) {
@@ -68,22 +44,7 @@ public class BlockPos {
 	}
 
 	public double distSqr(BlockPos o) {
-		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
+		double dx = getX() - o.getX(), dy = getY() - o.getY(), dz = getZ() - o.getZ();
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
 	}
 }

@@ -1,19 +1,21 @@
 // Stand-in for the Minecraft/Forge host (see README): a plain in-process version, not the real game.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 /** The integrated server: one level, its players and its command dispatcher. */
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
-	private final List<ServerPlayer> players = new ArrayList<>();
+	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 	private int tickCount;
 
@@ -21,8 +23,25 @@ public class MinecraftServer {
 		return overworld;
 	}
 
+	/** The level with that key: the host has only the overworld, so any other key finds none. */
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return dimension == overworld.dimension() ? overworld : null;
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return getLevel(dimension);
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	public PlayerList m_6846_() {
+		return getPlayerList();
+	}
+
 	public List<ServerPlayer> getPlayers() {
-		return players;
+		return playerList.getPlayers();
 	}
 
 	public Commands getCommands() {

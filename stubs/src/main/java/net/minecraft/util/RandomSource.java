@@ -8,4 +8,12 @@ public class RandomSource extends Random {
 	public static RandomSource create() {
 		return new RandomSource();
 	}
+
+	public float m_188501_() {
+		return nextFloat();
+	}
+
+	public int m_188503_(int bound) {
+		return nextInt(bound);
+	}
 }

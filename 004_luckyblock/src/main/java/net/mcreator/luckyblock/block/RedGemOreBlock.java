@@ -1,5 +1,7 @@
 package net.mcreator.luckyblock.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -17,7 +19,7 @@ public class RedGemOreBlock extends Block {
 	 * Returning 15 makes the block stop all light passing through.
 	 */
 	@Override
-	public int getLightBlock(BlockState state) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

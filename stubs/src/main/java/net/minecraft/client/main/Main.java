@@ -16,7 +16,9 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -30,21 +32,30 @@ import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -61,10 +72,12 @@ public class Main {
 	public final MinecraftServer server;
 	public final ServerPlayer player;
 	public final Minecraft client;
+	/** Each profession's trades by villager level, as VillagerTradesEvent left them. */
+	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
 
 	private Main() throws Exception {
 		// Vanilla content is registered when its class loads, before any mod runs.
-		for (Class<?> vanilla : List.of(Blocks.class, Items.class, EntityType.class, CreativeModeTab.class))
+		for (Class<?> vanilla : List.of(Blocks.class, Items.class, EntityType.class, MobEffects.class, Potions.class, Fluids.class, CreativeModeTab.class))
 			Class.forName(vanilla.getName(), true, Main.class.getClassLoader());
 		URL toml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
@@ -77,6 +90,8 @@ public class Main {
 		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		modId = id.group(1);
+		// The client exists before any mod loads, as key mappings register into its options.
+		client = new Minecraft();
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
 		List<Class<?>> classes = classesBeside(toml);
 		Class<?> modClass = null;
@@ -96,6 +111,7 @@ public class Main {
 			modBus.post(new RegisterEvent(registry));
 			modBus.post(new RegistryEvent.Register<>(registry));
 		}
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		server = new MinecraftServer();
@@ -104,13 +120,21 @@ public class Main {
 		player.moveTo(0.5, 64, 0.5, 0, 0);
 		server.getPlayers().add(player);
 		server.overworld().addFreshEntity(player);
-		client = new Minecraft();
+		SimpleChannel.setServerPlayer(player);
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
+			Map<Integer, List<VillagerTrades.ItemListing>> levels = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				levels.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
+			trades.put(profession, levels);
+		}
 		ClientLevel clientLevel = new ClientLevel();
 		LocalPlayer localPlayer = new LocalPlayer(clientLevel, profile);
 		localPlayer.moveTo(0.5, 64, 0.5, 0, 0);
 		clientLevel.addFreshEntity(localPlayer);
 		client.setLevel(clientLevel, localPlayer);
 		client.getConnection().addPlayer(new PlayerInfo(profile));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	/** Starts the game once; later calls return the same game. */

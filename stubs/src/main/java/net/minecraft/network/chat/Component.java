@@ -7,4 +7,8 @@ public interface Component {
 	static Component literal(String text) {
 		return new TextComponent(text);
 	}
+
+	static Component m_237113_(String text) {
+		return literal(text);
+	}
 }

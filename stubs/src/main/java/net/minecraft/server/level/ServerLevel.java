@@ -3,9 +3,14 @@ package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
-public class ServerLevel extends Level {
+/** The server's level: the level state plus its time of day and its structure templates. */
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	private long dayTime;
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -21,7 +26,27 @@ public class ServerLevel extends Level {
 		return getServer();
 	}
 
-	public MinecraftServer m_7654_() {
-		return getServer();
+	public long getDayTime() {
+		return dayTime;
+	}
+
+	public void setDayTime(long time) {
+		dayTime = time;
+	}
+
+	public void m_8615_(long time) {
+		setDayTime(time);
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return getStructureManager();
+	}
+
+	public StructureTemplateManager m_8875_() {
+		return getStructureManager();
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
@@ -11,14 +12,26 @@ public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 	public final ServerPlayerGameMode f_8941_ = gameMode;
 	public final MinecraftServer server;
+	public final MinecraftServer f_8924_;
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+	public final ServerGamePacketListenerImpl f_8906_ = connection;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
-		this.server = server;
+		this.server = this.f_8924_ = server;
 	}
 
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
+	}
+
+	/** Moves the player and tells its client; the host has one level, so the player stays in it. */
+	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		connection.teleport(x, y, z, yRot, xRot);
+	}
+
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		teleportTo(level, x, y, z, yRot, xRot);
 	}
 
 	public boolean setGameMode(GameType gameType) {

@@ -39,8 +39,16 @@ public class MobEffectInstance {
 		return duration;
 	}
 
+	public int m_19557_() {
+		return getDuration();
+	}
+
 	public int getAmplifier() {
 		return amplifier;
+	}
+
+	public int m_19564_() {
+		return getAmplifier();
 	}
 
 	public boolean isAmbient() {

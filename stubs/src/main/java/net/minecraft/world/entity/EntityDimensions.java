@@ -13,4 +13,8 @@ public record EntityDimensions(float width, float height, boolean fixed) {
 	public EntityDimensions scale(float factor) {
 		return fixed ? this : new EntityDimensions(width * factor, height * factor, false);
 	}
+
+	public EntityDimensions m_20388_(float factor) {
+		return scale(factor);
+	}
 }

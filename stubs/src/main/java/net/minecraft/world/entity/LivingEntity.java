@@ -7,38 +7,42 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeMod;
 
-/** A living entity: attributes, health, active effects and equipment. */
+/** A living entity: attributes, health, active effects, equipment and the last damage it took. */
 public abstract class LivingEntity extends Entity {
-	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
+	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
-		if (supplier == null)
-			supplier = createLivingAttributes().build();
-		supplier.values().forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v)));
+		attributes = new AttributeMap(supplier != null ? supplier : createLivingAttributes().build());
 		health = getMaxHealth();
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS);
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS)
+				.add(ForgeMod.ENTITY_GRAVITY.get());
 	}
 
 	public AttributeInstance getAttribute(Attribute attribute) {
-		return attributes.get(attribute);
+		return attributes.getInstance(attribute);
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
@@ -49,8 +53,12 @@ public abstract class LivingEntity extends Entity {
 		return getAttribute(attribute).getValue();
 	}
 
-	public Map<Attribute, AttributeInstance> getAttributes() {
+	public AttributeMap getAttributes() {
 		return attributes;
+	}
+
+	public AttributeMap m_21204_() {
+		return getAttributes();
 	}
 
 	public float getHealth() {
@@ -79,6 +87,37 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isAlive() {
 		return !isRemoved() && health > 0;
+	}
+
+	public boolean m_6084_() {
+		return isAlive();
+	}
+
+	/** Takes the damage from the health and remembers its source; a dead entity takes none. */
+	public boolean hurt(DamageSource source, float amount) {
+		if (!isAlive())
+			return false;
+		lastDamageSource = source;
+		setHealth(health - amount);
+		return true;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return hurt(source, amount);
+	}
+
+	public DamageSource getLastDamageSource() {
+		return lastDamageSource;
+	}
+
+	/** Leaves the ground upward at the jump speed, 0.42 blocks a tick. */
+	public void jumpFromGround() {
+		Vec3 motion = getDeltaMovement();
+		setDeltaMovement(motion.x, 0.42, motion.z);
+	}
+
+	public void m_6135_() {
+		jumpFromGround();
 	}
 
 	/** Adds or replaces the effect of that kind and applies its attribute modifiers. */

@@ -4,17 +4,36 @@ package net.minecraft.world.item;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** A creative tab; its contents are the items whose properties name it. */
+/**
+ * A creative tab, one object per id (the older static tabs and the newer keys in CreativeModeTabs
+ * name the same tab). Its contents are the items whose properties name it, then what the mod bus's
+ * BuildCreativeModeTabContentsEvent listeners accept for its key.
+ */
 public class CreativeModeTab {
 	public static final CreativeModeTab TAB_BUILDING_BLOCKS = vanilla("building_blocks");
+	public static final CreativeModeTab TAB_MISC = vanilla("misc");
+	public static final CreativeModeTab TAB_TOOLS = vanilla("tools");
+	public static final CreativeModeTab TAB_COMBAT = vanilla("combat");
+	static final CreativeModeTab FUNCTIONAL_BLOCKS = vanilla("functional_blocks");
+	static final CreativeModeTab SPAWN_EGGS = vanilla("spawn_eggs");
 	public static final CreativeModeTab f_40749_ = TAB_BUILDING_BLOCKS;
+	public static final CreativeModeTab f_40753_ = TAB_MISC;
+	final ResourceKey<CreativeModeTab> key;
+
+	private CreativeModeTab(ResourceKey<CreativeModeTab> key) {
+		this.key = key;
+	}
 
 	private static CreativeModeTab vanilla(String name) {
-		CreativeModeTab tab = new CreativeModeTab();
-		ForgeRegistries.CREATIVE_MODE_TABS.register(new ResourceLocation(name), tab);
+		CreativeModeTab tab = new CreativeModeTab(ResourceKey.create(Registries.CREATIVE_MODE_TAB, new ResourceLocation(name)));
+		ForgeRegistries.CREATIVE_MODE_TABS.register(tab.key.location(), tab);
 		return tab;
 	}
 
@@ -23,6 +42,9 @@ public class CreativeModeTab {
 		for (Item item : ForgeRegistries.ITEMS)
 			if (item.properties().category == this)
 				items.add(new ItemStack(item));
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(this, key);
+		FMLJavaModLoadingContext.get().getModEventBus().post(event);
+		items.addAll(event.getEntries());
 		return items;
 	}
 

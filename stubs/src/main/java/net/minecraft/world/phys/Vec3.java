@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft/Forge host (see README): a plain in-process version, not the real game.
 package net.minecraft.world.phys;
 
+import net.minecraft.core.Vec3i;
+
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double x;
@@ -14,6 +16,14 @@ public class Vec3 {
 		this.x = this.f_82479_ = x;
 		this.y = this.f_82480_ = y;
 		this.z = this.f_82481_ = z;
+	}
+
+	public static Vec3 atBottomCenterOf(Vec3i pos) {
+		return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+	}
+
+	public static Vec3 m_82539_(Vec3i pos) {
+		return atBottomCenterOf(pos);
 	}
 
 	public double x() {

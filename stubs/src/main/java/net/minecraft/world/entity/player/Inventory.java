@@ -11,6 +11,7 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
+	public final List<ItemStack> f_35975_ = armor;
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.EMPTY));
 	public int selected;
 	public final Player player;
@@ -21,6 +22,14 @@ public class Inventory {
 
 	public ItemStack getSelected() {
 		return items.get(selected);
+	}
+
+	/** Marks the contents as changed; nothing in the host waits on that. */
+	public void setChanged() {
+	}
+
+	public void m_6596_() {
+		setChanged();
 	}
 
 	/** Puts the stack into the first empty slot; false when there is none. */

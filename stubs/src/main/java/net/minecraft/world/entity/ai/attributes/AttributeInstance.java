@@ -29,6 +29,10 @@ public class AttributeInstance {
 		baseValue = value;
 	}
 
+	public void m_22100_(double value) {
+		setBaseValue(value);
+	}
+
 	public void addTransientModifier(AttributeModifier modifier) {
 		if (modifiers.containsKey(modifier.getId()))
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");

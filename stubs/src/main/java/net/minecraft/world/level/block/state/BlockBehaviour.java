@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /** The behaviour every block shares, and the properties it is built from. */
 public abstract class BlockBehaviour {
@@ -17,6 +18,10 @@ public abstract class BlockBehaviour {
 		public SoundType soundType = SoundType.STONE;
 		public boolean requiresCorrectToolForDrops;
 		public int lightEmission;
+		public boolean hasCollision = true;
+		public boolean canOcclude = true;
+		public float friction = 0.6F;
+		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
 		public static Properties of() {
 			return new Properties();
@@ -36,6 +41,11 @@ public abstract class BlockBehaviour {
 			return strength(destroyTime, explosionResistance);
 		}
 
+		/** Breaks at once and resists no explosion. */
+		public Properties instabreak() {
+			return strength(0, 0);
+		}
+
 		public Properties sound(SoundType soundType) {
 			this.soundType = soundType;
 			return this;
@@ -48,6 +58,40 @@ public abstract class BlockBehaviour {
 		public Properties requiresCorrectToolForDrops() {
 			requiresCorrectToolForDrops = true;
 			return this;
+		}
+
+		public Properties m_60999_() {
+			return requiresCorrectToolForDrops();
+		}
+
+		/** Entities pass through the block; it no longer occludes either. */
+		public Properties noCollission() {
+			hasCollision = false;
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			canOcclude = false;
+			return this;
+		}
+
+		public Properties friction(float friction) {
+			this.friction = friction;
+			return this;
+		}
+
+		public Properties m_60911_(float friction) {
+			return friction(friction);
+		}
+
+		public Properties instrument(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			return instrument(instrument);
 		}
 	}
 }

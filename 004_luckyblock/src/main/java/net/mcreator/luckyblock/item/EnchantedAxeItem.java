@@ -1,0 +1,48 @@
+package net.mcreator.luckyblock.item;
+
+import net.mcreator.luckyblock.init.LuckyBlockModItems;
+import net.mcreator.luckyblock.procedures.EnchantedAxeNaTickuNarzedziaWReceProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class EnchantedAxeItem extends AxeItem {
+	public EnchantedAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LuckyBlockModItems.ENCHANTED_EARTH_INGOT.get()));
+			}
+		}, 6f, -3.1f, new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			EnchantedAxeNaTickuNarzedziaWReceProcedure.execute(entity);
+	}
+}

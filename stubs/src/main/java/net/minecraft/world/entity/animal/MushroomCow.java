@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft/Forge host (see README): a plain in-process version, not the real game.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class MushroomCow extends Cow {
+	public MushroomCow(EntityType<? extends MushroomCow> type, Level level) {
+		super(type, level);
+	}
+}

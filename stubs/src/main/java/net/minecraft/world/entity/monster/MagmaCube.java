@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft/Forge host (see README): a plain in-process version, not the real game.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class MagmaCube extends Mob {
+	public MagmaCube(EntityType<? extends MagmaCube> type, Level level) {
+		super(type, level);
+	}
+}

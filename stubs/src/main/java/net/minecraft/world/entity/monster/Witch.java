@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft/Forge host (see README): a plain in-process version, not the real game.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Witch extends Monster {
+	public Witch(EntityType<? extends Witch> type, Level level) {
+		super(type, level);
+	}
+}

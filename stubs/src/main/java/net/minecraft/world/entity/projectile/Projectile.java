@@ -1,0 +1,36 @@
+// Stand-in for the Minecraft/Forge host (see README): a plain in-process version, not the real game.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+/** A projectile: each tick it moves by its motion and hits the first living entity (not its owner) it overlaps. */
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void setOwner(Entity owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		Vec3 motion = getDeltaMovement();
+		setPos(getX() + motion.x, getY() + motion.y, getZ() + motion.z);
+		for (LivingEntity target : level().getEntitiesOfClass(LivingEntity.class, getBoundingBox(), e -> e != owner && e.isAlive())) {
+			onHitEntity(new EntityHitResult(target));
+			break;
+		}
+	}
+
+	protected void onHitEntity(EntityHitResult result) {
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Minecraft/Forge host (see README): a plain in-process version, not the real game.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+/** A hit on a block, and the face of it that was hit. */
+public class BlockHitResult extends HitResult {
+	private final Direction direction;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		super(location);
+		this.direction = direction;
+	}
+
+	public Direction getDirection() {
+		return direction;
+	}
+
+	public Direction m_82434_() {
+		return getDirection();
+	}
+}
