@@ -89,6 +89,11 @@ public class EventBus implements IEventBus {
 		return event.isCanceled();
 	}
 
+	/** How many listeners wait for events of exactly that class. */
+	public int countListeners(Class<? extends Event> type) {
+		return (int) listeners.stream().filter(l -> l.type == type).count();
+	}
+
 	private static boolean typeMatches(Type wanted, Type actual) {
 		Type raw = wanted instanceof ParameterizedType p ? p.getRawType() : wanted;
 		return raw.equals(actual) || raw.getTypeName().equals("?");

@@ -1,11 +1,14 @@
 // Stand-in for the Minecraft/Forge host (see README): a plain in-process version, not the real game.
 package net.minecraft.client.player;
 
+import java.util.ArrayList;
+
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.PlayerInfo;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
@@ -18,6 +21,16 @@ public class LocalPlayer extends Player {
 	private GameType gameMode() {
 		PlayerInfo info = Minecraft.getInstance().getConnection().getPlayerInfo(getUUID());
 		return info == null ? GameType.SURVIVAL : info.getGameMode();
+	}
+
+	/** What the server tells the client of its player: the effects and the armor it has now. */
+	public void syncFrom(Player server) {
+		for (MobEffectInstance effect : new ArrayList<>(getActiveEffects()))
+			removeEffect(effect.getEffect());
+		for (MobEffectInstance effect : server.getActiveEffects())
+			addEffect(new MobEffectInstance(effect));
+		for (int i = 0; i < 4; i++)
+			getInventory().armor.set(i, server.getInventory().armor.get(i));
 	}
 
 	@Override

@@ -1,7 +1,8 @@
 // Stand-in for the Minecraft/Forge host (see README): a plain in-process version, not the real game.
 package net.minecraft.world.effect;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -15,7 +16,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;
-	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
+	/** In the order added; one attribute may carry several modifiers, each with its own id. */
+	private final List<Map.Entry<Attribute, AttributeModifier>> modifiers = new ArrayList<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
@@ -31,7 +33,7 @@ public class MobEffect {
 	}
 
 	public MobEffect addAttributeModifier(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
-		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), toString(), amount, operation));
+		modifiers.add(Map.entry(attribute, new AttributeModifier(UUID.fromString(uuid), toString(), amount, operation)));
 		return this;
 	}
 
@@ -39,13 +41,13 @@ public class MobEffect {
 		return addAttributeModifier(attribute, uuid, amount, operation);
 	}
 
-	public Map<Attribute, AttributeModifier> getAttributeModifiers() {
+	public List<Map.Entry<Attribute, AttributeModifier>> getAttributeModifiers() {
 		return modifiers;
 	}
 
 	/** Each modifier's amount is multiplied by the level, amplifier + 1. */
 	public void addAttributeModifiers(LivingEntity entity, int amplifier) {
-		for (Map.Entry<Attribute, AttributeModifier> e : modifiers.entrySet()) {
+		for (Map.Entry<Attribute, AttributeModifier> e : modifiers) {
 			AttributeInstance instance = entity.getAttribute(e.getKey());
 			if (instance != null) {
 				AttributeModifier m = e.getValue();
@@ -56,7 +58,7 @@ public class MobEffect {
 	}
 
 	public void removeAttributeModifiers(LivingEntity entity) {
-		for (Map.Entry<Attribute, AttributeModifier> e : modifiers.entrySet()) {
+		for (Map.Entry<Attribute, AttributeModifier> e : modifiers) {
 			AttributeInstance instance = entity.getAttribute(e.getKey());
 			if (instance != null)
 				instance.removeModifier(e.getValue().getId());

@@ -34,7 +34,7 @@ public class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private EntityDimensions dimensions;
 	private float eyeHeight;
-	private Vec3 stuckSpeedMultiplier = Vec3.ZERO;
+	public Vec3 stuckSpeedMultiplier = Vec3.ZERO;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -148,6 +149,38 @@ public class Items {
 	public static final Item f_151052_ = COPPER_INGOT;
 	public static final Item f_151055_ = POWDER_SNOW_BUCKET;
 	public static final Item f_151057_ = BUNDLE;
+	static {
+		// Block items of the vanilla blocks that the mod drops as stacks or through the logs tag (redstone wire's item is redstone).
+		register("oak_log", new BlockItem(Blocks.OAK_LOG, new Item.Properties()));
+		register("spruce_log", new BlockItem(Blocks.SPRUCE_LOG, new Item.Properties()));
+		register("birch_log", new BlockItem(Blocks.BIRCH_LOG, new Item.Properties()));
+		register("jungle_log", new BlockItem(Blocks.JUNGLE_LOG, new Item.Properties()));
+		register("acacia_log", new BlockItem(Blocks.ACACIA_LOG, new Item.Properties()));
+		register("cherry_log", new BlockItem(Blocks.CHERRY_LOG, new Item.Properties()));
+		register("crimson_stem", new BlockItem(Blocks.CRIMSON_STEM, new Item.Properties()));
+		register("warped_stem", new BlockItem(Blocks.WARPED_STEM, new Item.Properties()));
+		register("seagrass", new BlockItem(Blocks.SEAGRASS, new Item.Properties()));
+		register("piston", new BlockItem(Blocks.PISTON, new Item.Properties()));
+		register("sponge", new BlockItem(Blocks.SPONGE, new Item.Properties()));
+		register("bookshelf", new BlockItem(Blocks.BOOKSHELF, new Item.Properties()));
+		register("redstone", new BlockItem(Blocks.REDSTONE_WIRE, new Item.Properties()));
+		register("jukebox", new BlockItem(Blocks.JUKEBOX, new Item.Properties()));
+		register("redstone_torch", new BlockItem(Blocks.REDSTONE_TORCH, new Item.Properties()));
+		register("enchanting_table", new BlockItem(Blocks.ENCHANTING_TABLE, new Item.Properties()));
+		register("end_portal_frame", new BlockItem(Blocks.END_PORTAL_FRAME, new Item.Properties()));
+		register("ender_chest", new BlockItem(Blocks.ENDER_CHEST, new Item.Properties()));
+		register("dropper", new BlockItem(Blocks.DROPPER, new Item.Properties()));
+		register("slime_block", new BlockItem(Blocks.SLIME_BLOCK, new Item.Properties()));
+		register("dark_prismarine", new BlockItem(Blocks.DARK_PRISMARINE, new Item.Properties()));
+		register("sea_lantern", new BlockItem(Blocks.SEA_LANTERN, new Item.Properties()));
+		register("observer", new BlockItem(Blocks.OBSERVER, new Item.Properties()));
+		register("kelp", new BlockItem(Blocks.KELP, new Item.Properties()));
+		register("honey_block", new BlockItem(Blocks.HONEY_BLOCK, new Item.Properties()));
+		register("budding_amethyst", new BlockItem(Blocks.BUDDING_AMETHYST, new Item.Properties()));
+		// Prices of the mod's villager trades.
+		register("diamond_block", new BlockItem(Blocks.DIAMOND_BLOCK, new Item.Properties()));
+		register("netherite_block", new BlockItem(Blocks.NETHERITE_BLOCK, new Item.Properties().fireResistant()));
+	}
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);

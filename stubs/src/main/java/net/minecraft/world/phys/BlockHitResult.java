@@ -7,10 +7,16 @@ import net.minecraft.core.Direction;
 /** A hit on a block, and the face of it that was hit. */
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
+	private final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		super(location);
 		this.direction = direction;
+		this.blockPos = blockPos;
+	}
+
+	public BlockPos getBlockPos() {
+		return blockPos;
 	}
 
 	public Direction getDirection() {

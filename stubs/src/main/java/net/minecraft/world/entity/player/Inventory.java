@@ -32,6 +32,13 @@ public class Inventory {
 		setChanged();
 	}
 
+	/** Each stack in the item slots runs its inventory tick; the held one is selected. */
+	public void tick() {
+		for (int i = 0; i < items.size(); i++)
+			if (!items.get(i).isEmpty())
+				items.get(i).getItem().inventoryTick(items.get(i), player.level(), player, i, i == selected);
+	}
+
 	/** Puts the stack into the first empty slot; false when there is none. */
 	public boolean add(ItemStack stack) {
 		int slot = items.indexOf(ItemStack.EMPTY);

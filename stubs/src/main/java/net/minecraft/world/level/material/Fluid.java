@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** A fluid kind. It has one state: each of its properties at its first value. */
 public abstract class Fluid {
@@ -31,4 +32,9 @@ public abstract class Fluid {
 	public abstract int getAmount(FluidState state);
 
 	public abstract boolean isSource(FluidState state);
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.FLUIDS.getKey(this));
+	}
 }

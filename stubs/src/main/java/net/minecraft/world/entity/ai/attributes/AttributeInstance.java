@@ -51,7 +51,7 @@ public class AttributeInstance {
 		return modifiers.values();
 	}
 
-	/** Additions to the base first, then each MULTIPLY_BASE adds base times its amount, then MULTIPLY_TOTAL scales. */
+	/** Additions to the base first, then each MULTIPLY_BASE adds base times its amount, then MULTIPLY_TOTAL scales; the attribute's range clamps the result. */
 	public double getValue() {
 		double base = baseValue;
 		for (AttributeModifier m : modifiers.values())
@@ -64,6 +64,6 @@ public class AttributeInstance {
 		for (AttributeModifier m : modifiers.values())
 			if (m.getOperation() == AttributeModifier.Operation.MULTIPLY_TOTAL)
 				value *= 1 + m.getAmount();
-		return value;
+		return attribute.sanitizeValue(value);
 	}
 }

@@ -23,4 +23,11 @@ public class AttributeMap {
 	public boolean m_22171_(Attribute attribute) {
 		return hasAttribute(attribute);
 	}
+
+	@Override
+	public String toString() {
+		StringBuilder text = new StringBuilder();
+		instances.forEach((a, i) -> text.append(text.length() == 0 ? "" : ", ").append(a).append('=').append(i.getValue()));
+		return text.toString();
+	}
 }
