@@ -22,4 +22,12 @@ public class LightningBolt extends Entity {
 	public boolean isVisualOnly() {
 		return visualOnly;
 	}
+
+	/** A bolt flashes for its short life of two ticks, then is gone. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (tickCount >= 2)
+			discard();
+	}
 }
