@@ -78,10 +78,10 @@ class LuckyBlockJobsTest {
 		for (String action : List.of("release", "repeat", "screen", "press")) {
 			game.client.player.setDeltaMovement(Vec3.ZERO);
 			game.player.setDeltaMovement(Vec3.ZERO);
-			game.client.screen = game.client.f_91080_ = action.equals("screen") ? new Screen() : null;
+			game.client.f_91080_ = action.equals("screen") ? new Screen() : null;
 			int sent = SimpleChannel.getSent().size();
 			game.run("key jump " + action.replace("screen", "press"));
-			game.client.screen = game.client.f_91080_ = null;
+			game.client.f_91080_ = null;
 			double jump = action.equals("press") ? 0.42 : 0;
 			assertEquals(jump > 0 ? sent + 1 : sent, SimpleChannel.getSent().size(), action);
 			assertEquals(jump, game.client.player.getDeltaMovement().y, action);

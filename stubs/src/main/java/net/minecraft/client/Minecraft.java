@@ -14,7 +14,6 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public LocalPlayer player;
 	public LocalPlayer f_91074_;
-	public Screen screen;
 	public Screen f_91080_;
 	private final ClientPacketListener connection = new ClientPacketListener();
 	public final Options options = new Options();

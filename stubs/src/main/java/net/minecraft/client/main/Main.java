@@ -200,7 +200,7 @@ public class Main {
 
 	public static void main(String[] args) throws IOException {
 		Main game = start();
-		System.out.println("Loaded mod " + game.modId + ". Commands: list <registry>, tick [n], gamemode survival|creative, summon <entity id>, use|craft|swing|hold <item id> (hold [ticks]), hit <entity id> <item id>, shoot <projectile id> <entity id> <x> <y> <z>, effect <id> <ticks> <amplifier>, drink <potion id>, trades <profession id>, fluid <fluid id>, block <block id>, explode|power <block id>, tab <tab id>, renderer <entity type id>, wear <item id>..., fill <block id> <radius> [dx dy dz], mob <entity id> <dx> <dz>, mine <yaw> <pitch>, maxhealth <base>");
+		System.out.println("Loaded mod " + game.modId + ". Commands: list <registry>, tick [n], gamemode survival|creative, summon <entity id>, use|craft|swing|hold <item id> (hold [ticks]), hit <entity id> <item id>, shoot <projectile id> <entity id> <x> <y> <z>, effect <id> <ticks> <amplifier>, drink <potion id>, trades <profession id>, fluid <fluid id>, block <block id>, explode|power <block id>, tab <tab id>, renderer <entity type id>, wear <item id>..., fill <block id> <radius> [dx dy dz], mob <entity id> <dx> <dz>, mine <yaw> <pitch>, maxhealth <base>, break <block id>, key <name> [press|release|repeat], tooltip <item id>");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.isBlank())
@@ -271,11 +271,7 @@ public class Main {
 				BlockState state = level.getBlockState(pos);
 				if (state.isAir())
 					return "no block in reach";
-				// As the game breaks a block: BreakEvent first (canceled keeps the block), then the block's hook.
-				return "mined " + state + " at " + pos + " on its " + hit.getDirection() + " face\n" + worldChanges(() -> {
-					if (!MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)))
-						state.getBlock().onDestroyedByPlayer(state, level, pos, player, true, level.getFluidState(pos));
-				});
+				return "mined " + state + " at " + pos + " on its " + hit.getDirection() + " face\n" + playerBreaks(level, pos, state);
 			}
 			case "maxhealth":
 				player.getAttribute(Attributes.MAX_HEALTH).setBaseValue(Double.parseDouble(w[1]));
@@ -357,11 +353,7 @@ public class Main {
 				BlockState state = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(w[1])).defaultBlockState();
 				ServerLevel level = server.overworld();
 				level.setBlock(pos, state, 3);
-				// As the game breaks a block: BreakEvent first (canceled keeps the block), then the block's hook.
-				return "placed " + state + " at " + pos + "\n" + worldChanges(() -> {
-					if (!MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)))
-						state.getBlock().onDestroyedByPlayer(state, level, pos, player, true, level.getFluidState(pos));
-				});
+				return "placed " + state + " at " + pos + "\n" + playerBreaks(level, pos, state);
 			}
 			case "key":
 				return pressKey(w[1], List.of("release", "press", "repeat").indexOf(w.length > 2 ? w[2] : "press"));
@@ -433,6 +425,14 @@ public class Main {
 		out.append("\ngame time " + client.level.getGameTime());
 		buffers.buffers.forEach((t, b) -> out.append("\ndrew " + t + ": " + b.parts));
 		return out.toString();
+	}
+
+	/** The player breaks the block as the game does: BreakEvent first (canceled keeps the block), then the block's hook. */
+	private String playerBreaks(ServerLevel level, BlockPos pos, BlockState state) {
+		return worldChanges(() -> {
+			if (!MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)))
+				state.getBlock().onDestroyedByPlayer(state, level, pos, player, true, level.getFluidState(pos));
+		});
 	}
 
 	/** Runs the action and prints what it changed: entities, blocks, effects given to the player, commands, broadcasts, messages. */
