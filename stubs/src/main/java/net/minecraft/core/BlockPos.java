@@ -42,9 +42,4 @@ public class BlockPos extends Vec3i {
 	public BlockPos below() {
 		return offset(0, -1, 0);
 	}
-
-	public double distSqr(BlockPos o) {
-		double dx = getX() - o.getX(), dy = getY() - o.getY(), dz = getZ() - o.getZ();
-		return dx * dx + dy * dy + dz * dz;
-	}
 }

@@ -26,10 +26,6 @@ public enum Direction {
 		return stepZ;
 	}
 
-	public Axis getAxis() {
-		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
-	}
-
 	public enum Axis {
 		X, Y, Z
 	}

@@ -12,22 +12,6 @@ public class CompoundTag {
 		return values.containsKey(key);
 	}
 
-	public double getDouble(String key) {
-		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public void putDouble(String key, double value) {
-		values.put(key, value);
-	}
-
-	public boolean getBoolean(String key) {
-		return values.get(key) instanceof Boolean b && b;
-	}
-
-	public void putBoolean(String key, boolean value) {
-		values.put(key, value);
-	}
-
 	public String getString(String key) {
 		return values.get(key) instanceof String s ? s : "";
 	}

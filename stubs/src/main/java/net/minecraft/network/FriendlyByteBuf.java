@@ -25,8 +25,4 @@ public class FriendlyByteBuf {
 			value = (value << 8) | (data[readerIndex++] & 0xFF);
 		return value;
 	}
-
-	public int readableBytes() {
-		return writerIndex - readerIndex;
-	}
 }

@@ -35,10 +35,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return getPath();
 	}
 
-	public String m_135827_() {
-		return getNamespace();
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation r && namespace.equals(r.namespace) && path.equals(r.path);

@@ -17,7 +17,6 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
-	private int tickCount;
 
 	public ServerLevel overworld() {
 		return overworld;
@@ -52,13 +51,8 @@ public class MinecraftServer {
 		return getCommands();
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/** One server tick: ServerTickEvent START, the level's tick (players tick in it), END. */
 	public void tick() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));

@@ -21,10 +21,6 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 		this.tabKey = tabKey;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
 	}

@@ -26,10 +26,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return getServer();
 	}
 
-	public long getDayTime() {
-		return dayTime;
-	}
-
 	public void setDayTime(long time) {
 		dayTime = time;
 	}

@@ -28,10 +28,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public int getColor() {
-		return color;
-	}
-
 	public MobEffect addAttributeModifier(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		modifiers.add(Map.entry(attribute, new AttributeModifier(UUID.fromString(uuid), toString(), amount, operation)));
 		return this;

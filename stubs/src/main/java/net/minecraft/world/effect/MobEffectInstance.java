@@ -51,18 +51,6 @@ public class MobEffectInstance {
 		return getAmplifier();
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
-	public boolean isInfiniteDuration() {
-		return duration == -1;
-	}
-
 	/** One tick: applies the effect's tick when it asks for one; false once it has run out. */
 	public boolean tick(LivingEntity entity) {
 		if (duration == 0)

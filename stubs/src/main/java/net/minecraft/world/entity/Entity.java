@@ -5,7 +5,6 @@ import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
@@ -31,7 +30,6 @@ public class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
 	private boolean removed;
-	private final CompoundTag persistentData = new CompoundTag();
 	private EntityDimensions dimensions;
 	private float eyeHeight;
 	public Vec3 stuckSpeedMultiplier = Vec3.ZERO;
@@ -207,14 +205,6 @@ public class Entity {
 		setDeltaMovement(x, y, z);
 	}
 
-	public void m_20256_(Vec3 motion) {
-		setDeltaMovement(motion);
-	}
-
-	public Vec3 m_20184_() {
-		return getDeltaMovement();
-	}
-
 	/** The unit vector this entity looks along, from its rotation (degrees). */
 	public Vec3 getViewVector() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
@@ -313,20 +303,12 @@ public class Entity {
 		return getBoundingBox();
 	}
 
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
 	public boolean isRemoved() {
 		return removed;
 	}
 
 	public void discard() {
 		removed = true;
-	}
-
-	public void m_146870_() {
-		discard();
 	}
 
 	public DamageSources damageSources() {

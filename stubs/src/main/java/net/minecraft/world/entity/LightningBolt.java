@@ -19,10 +19,6 @@ public class LightningBolt extends Entity {
 		setVisualOnly(visualOnly);
 	}
 
-	public boolean isVisualOnly() {
-		return visualOnly;
-	}
-
 	/** A bolt flashes for its short life of two ticks, then is gone. */
 	@Override
 	public void tick() {

@@ -65,24 +65,12 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public float m_21223_() {
-		return getHealth();
-	}
-
 	public void setHealth(float health) {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
 	}
 
-	public void m_21153_(float health) {
-		setHealth(health);
-	}
-
 	public float getMaxHealth() {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
-	}
-
-	public float m_21233_() {
-		return getMaxHealth();
 	}
 
 	public boolean isAlive() {
@@ -104,10 +92,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return hurt(source, amount);
-	}
-
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
 	}
 
 	/** Leaves the ground upward at the jump speed, 0.42 blocks a tick. */
@@ -137,10 +121,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.containsKey(effect);
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return hasEffect(effect);
-	}
-
 	public MobEffectInstance getEffect(MobEffect effect) {
 		return effects.get(effect);
 	}
@@ -154,10 +134,6 @@ public abstract class LivingEntity extends Entity {
 		if (old != null)
 			effect.removeAttributeModifiers(this);
 		return old != null;
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return removeEffect(effect);
 	}
 
 	public Collection<MobEffectInstance> getActiveEffects() {
@@ -186,14 +162,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getMainHandItem() {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack m_21205_() {
-		return getMainHandItem();
-	}
-
-	public ItemStack getOffhandItem() {
-		return getItemBySlot(EquipmentSlot.OFFHAND);
 	}
 
 	/** Effects count down and run their ticks; an effect that ran out is removed. */

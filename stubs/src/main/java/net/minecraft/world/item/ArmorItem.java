@@ -20,10 +20,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public int getDefense() {
-		return defense;
-	}
-
 	@Override
 	public int getEnchantmentValue() {
 		return material.getEnchantmentValue();

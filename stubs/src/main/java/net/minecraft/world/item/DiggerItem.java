@@ -12,10 +12,6 @@ public class DiggerItem extends TieredItem {
 		this.attackDamage = attackDamageModifier + tier.getAttackDamageBonus();
 	}
 
-	public float getAttackDamage() {
-		return attackDamage;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.hurtAndBreak(2, attacker);

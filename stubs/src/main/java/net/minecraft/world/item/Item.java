@@ -38,10 +38,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return properties.maxDamage;
 	}

@@ -75,10 +75,6 @@ public final class ItemStack {
 		return getItem() == other;
 	}
 
-	public int getDamageValue() {
-		return damage;
-	}
-
 	/**
 	 * Wears a damageable stack by the amount; when it is worn out it breaks (one is used up).
 	 * A player who builds instantly wears nothing.
@@ -99,11 +95,6 @@ public final class ItemStack {
 
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchant(enchantment, level);
-	}
-
-	/** The enchantment's level on this stack, 0 when it has none. */
-	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
 	}
 
 	public ItemStack copy() {

@@ -127,7 +127,6 @@ public class Items {
 	public static final Item f_42589_ = POTION;
 	public static final Item f_42545_ = ENDER_EYE;
 	public static final Item f_42601_ = VILLAGER_SPAWN_EGG;
-	public static final Item f_42613_ = FIRE_CHARGE;
 	public static final Item f_42616_ = EMERALD;
 	public static final Item f_42674_ = BAKED_POTATO;
 	public static final Item f_42683_ = DRAGON_HEAD;

@@ -21,10 +21,6 @@ public interface Tier {
 		return m_6609_();
 	}
 
-	default float getSpeed() {
-		return m_6624_();
-	}
-
 	default float getAttackDamageBonus() {
 		return m_6631_();
 	}

@@ -1,9 +1,8 @@
 // Stand-in for the Minecraft/Forge host (see README): a plain in-process version, not the real game.
 package net.minecraft.world.item;
 
-/** Whether tooltips show their advanced lines. */
+/** How tooltips are shown; the host shows the normal ones. */
 public interface TooltipFlag {
-	TooltipFlag NORMAL = () -> false;
-
-	boolean isAdvanced();
+	TooltipFlag NORMAL = new TooltipFlag() {
+	};
 }

@@ -29,20 +29,12 @@ public class EntityEvent extends Event {
 			this.oldEyeHeight = this.newEyeHeight = oldEyeHeight;
 		}
 
-		public EntityDimensions getOldSize() {
-			return oldSize;
-		}
-
 		public EntityDimensions getNewSize() {
 			return newSize;
 		}
 
 		public void setNewSize(EntityDimensions size) {
 			newSize = size;
-		}
-
-		public float getOldEyeHeight() {
-			return oldEyeHeight;
 		}
 
 		public float getNewEyeHeight() {

@@ -28,10 +28,6 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	/** Fired on the Forge bus before a player breaks a block; canceling keeps the block. */
 	@Cancelable
 	public static class BreakEvent extends BlockEvent {

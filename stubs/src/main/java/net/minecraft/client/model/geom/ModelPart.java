@@ -60,10 +60,6 @@ public final class ModelPart {
 		return children;
 	}
 
-	public List<Cube> getCubes() {
-		return cubes;
-	}
-
 	/** "Draws" this part and its children: each visible part's name goes into the buffer. */
 	public void render(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
 		if (!visible)

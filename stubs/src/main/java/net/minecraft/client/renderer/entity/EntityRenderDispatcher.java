@@ -25,10 +25,6 @@ public class EntityRenderDispatcher {
 		renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(models));
 	}
 
-	public Map<EntityType<?>, EntityRenderer<?, ?>> getRenderers() {
-		return renderers;
-	}
-
 	public EntityRenderer<?, ?> getRenderer(EntityType<?> type) {
 		return renderers.get(type);
 	}

@@ -14,10 +14,6 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
-	public float getShadowRadius() {
-		return shadowRadius;
-	}
-
 	public abstract S createRenderState();
 
 	public final S createRenderState(T entity, float partialTick) {

@@ -8,16 +8,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
-/** A projectile: each tick it moves by its motion and hits the first living entity (not its owner) it overlaps. */
+/** A projectile: each tick it moves by its motion and hits the first living entity it overlaps. */
 public abstract class Projectile extends Entity {
-	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
-	}
-
-	public void setOwner(Entity owner) {
-		this.owner = owner;
 	}
 
 	@Override
@@ -25,7 +19,7 @@ public abstract class Projectile extends Entity {
 		super.tick();
 		Vec3 motion = getDeltaMovement();
 		setPos(getX() + motion.x, getY() + motion.y, getZ() + motion.z);
-		for (LivingEntity target : level().getEntitiesOfClass(LivingEntity.class, getBoundingBox(), e -> e != owner && e.isAlive())) {
+		for (LivingEntity target : level().getEntitiesOfClass(LivingEntity.class, getBoundingBox(), LivingEntity::isAlive)) {
 			onHitEntity(new EntityHitResult(target));
 			break;
 		}

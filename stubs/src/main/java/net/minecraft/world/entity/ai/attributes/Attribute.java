@@ -27,10 +27,6 @@ public class Attribute {
 		return defaultValue;
 	}
 
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
 	@Override
 	public String toString() {
 		return descriptionId;

@@ -43,10 +43,6 @@ public class AttributeInstance {
 		modifiers.remove(id);
 	}
 
-	public AttributeModifier getModifier(UUID id) {
-		return modifiers.get(id);
-	}
-
 	public Collection<AttributeModifier> getModifiers() {
 		return modifiers.values();
 	}

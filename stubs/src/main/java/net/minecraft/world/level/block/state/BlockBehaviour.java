@@ -17,7 +17,6 @@ public abstract class BlockBehaviour {
 		public float explosionResistance;
 		public SoundType soundType = SoundType.STONE;
 		public boolean requiresCorrectToolForDrops;
-		public int lightEmission;
 		public boolean hasCollision = true;
 		public boolean canOcclude = true;
 		public float friction = 0.6F;

@@ -19,10 +19,6 @@ public class BlockState {
 		return block;
 	}
 
-	public Block m_60734_() {
-		return getBlock();
-	}
-
 	public boolean is(Block other) {
 		return block == other;
 	}
