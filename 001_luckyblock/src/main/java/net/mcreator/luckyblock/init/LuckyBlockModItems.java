@@ -153,6 +153,6 @@ public class LuckyBlockModItems {
 	}
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return block(block, null);
 	}
 }

@@ -256,11 +256,13 @@ public class Main {
 							server.overworld().setBlock(center.offset(x, y, z), state, 2);
 				return "filled the cube of radius " + r + " around " + center + " with " + state;
 			}
-			case "mob": {
+			case "mob":
+			case "summon": {
+				boolean offset = w[0].equals("mob");
 				Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(w[1])).create(server.overworld());
-				entity.moveTo(player.getX() + Double.parseDouble(w[2]), player.getY(), player.getZ() + Double.parseDouble(w[3]), 0, 0);
+				entity.moveTo(player.getX() + (offset ? Double.parseDouble(w[2]) : 2), player.getY(), player.getZ() + (offset ? Double.parseDouble(w[3]) : 0), 0, 0);
 				server.overworld().addFreshEntity(entity);
-				return "summoned " + entity;
+				return "summoned " + entity + (entity instanceof LivingEntity living ? " attributes: " + living.getAttributes() : "");
 			}
 			case "mine": {
 				player.setYRot(Float.parseFloat(w[1]));
@@ -281,12 +283,6 @@ public class Main {
 				player.setGameMode(mode);
 				client.getConnection().getPlayerInfo(player.getUUID()).setGameMode(mode);
 				return "game mode " + mode.getName();
-			}
-			case "summon": {
-				Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(w[1])).create(server.overworld());
-				entity.moveTo(player.getX() + 2, player.getY(), player.getZ(), 0, 0);
-				server.overworld().addFreshEntity(entity);
-				return "summoned " + entity + (entity instanceof LivingEntity living ? " attributes: " + living.getAttributes() : "");
 			}
 			case "explode":
 			case "power": {
