@@ -19,6 +19,7 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 /** J17 foods, J18 tools, J19 004's lucky blocks ssss and luckyplus, J20 the kulapiorunow projectile's bolts. */
@@ -31,7 +32,7 @@ class FoodToolJobsTest {
 		new ArrayList<>(game.player.getActiveEffects()).forEach(e -> game.player.removeEffect(e.getEffect()));
 		game.player.getInventory().items.replaceAll(s -> ItemStack.EMPTY);
 		game.player.getInventory().armor.replaceAll(s -> ItemStack.EMPTY);
-		game.player.moveTo(0.5, 64, 0.5, 0, 0);
+		game.player.teleportTo(game.server.overworld(), 0.5, 64, 0.5, 0, 0);
 		game.run("gamemode survival");
 	}
 
@@ -109,11 +110,19 @@ class FoodToolJobsTest {
 				assertFalse(breakChangesTheWorld(block), block + " in creative");
 			game.run("gamemode survival");
 			boolean changed = false;
-			// A few outcomes (a structure that is not found, the nether that is missing) change nothing the break shows.
+			// A few outcomes (a structure that is not found) change nothing the break shows.
 			for (int i = 0; i < 20 && !changed; i++)
 				changed = breakChangesTheWorld(block);
 			assertTrue(changed, block + " in survival");
 		}
+	}
+
+	@Test
+	void theSsssNetherOutcomeMovesTheBreakerOutOfTheOverworldIntoTheNether() {
+		for (int i = 0; i < 2000 && game.player.level().dimension() != Level.NETHER; i++)
+			game.run("break wildluckyblock:ssss");
+		assertEquals(Level.NETHER, game.player.level().dimension());
+		assertFalse(game.server.overworld().getAllEntities().contains(game.player));
 	}
 
 	@Test

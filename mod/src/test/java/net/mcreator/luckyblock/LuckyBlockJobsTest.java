@@ -1,11 +1,13 @@
 package net.mcreator.luckyblock;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -60,6 +62,15 @@ class LuckyBlockJobsTest {
 		for (int i = 0; i < 20 && !changed; i++)
 			changed = !breakOutcome().isEmpty();
 		assertTrue(changed, "20 survival breaks changed nothing");
+		// Items that only the mod's item tags hold: no outcome falls back to air, and a tag outcome drops one.
+		Pattern tagged = Pattern.compile(" 1 (minecraft:(potion|splash_potion|lingering_potion|villager_spawn_egg)|wildluckyblock:(rick_roll_og_music_disc|aww_man|bitchlasagnia|coffin_dance|dream)) ");
+		boolean fromTag = false;
+		for (int i = 0; i < 400 && !fromTag; i++) {
+			String broken = game.run("break wildluckyblock:lucky_block");
+			assertFalse(broken.contains(" 0 minecraft:air"), broken);
+			fromTag = tagged.matcher(broken).find();
+		}
+		assertTrue(fromTag, "400 survival breaks dropped nothing from an item tag");
 	}
 
 	@Test

@@ -12,9 +12,10 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** The integrated server: one level, its players and its command dispatcher. */
+/** The integrated server: the overworld and the nether, its players and its command dispatcher. */
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld = new ServerLevel(this, Level.OVERWORLD);
+	private final ServerLevel nether = new ServerLevel(this, Level.NETHER);
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
 
@@ -22,9 +23,9 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	/** The level with that key: the host has only the overworld, so any other key finds none. */
+	/** The level with that key, or null when the server has none. */
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return dimension == overworld.dimension() ? overworld : null;
+		return dimension == overworld.dimension() ? overworld : dimension == nether.dimension() ? nether : null;
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
@@ -51,10 +52,11 @@ public class MinecraftServer {
 		return getCommands();
 	}
 
-	/** One server tick: ServerTickEvent START, the level's tick (players tick in it), END. */
+	/** One server tick: ServerTickEvent START, each level's tick (players tick in theirs), END. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		overworld.tick();
+		nether.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 }

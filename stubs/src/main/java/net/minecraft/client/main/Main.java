@@ -22,11 +22,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -47,6 +50,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -105,6 +109,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.tags.ITag;
 
 /**
  * The host's start: loads the mod named by META-INF/mods.toml as Forge would, starts a
@@ -157,6 +162,7 @@ public class Main {
 			modBus.post(new RegisterEvent(registry));
 			modBus.post(new RegistryEvent.Register<>(registry));
 		}
+		loadItemTags();
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -253,22 +259,22 @@ public class Main {
 				for (int x = -r; x <= r; x++)
 					for (int y = -r; y <= r; y++)
 						for (int z = -r; z <= r; z++)
-							server.overworld().setBlock(center.offset(x, y, z), state, 2);
+							player.serverLevel().setBlock(center.offset(x, y, z), state, 2);
 				return "filled the cube of radius " + r + " around " + center + " with " + state;
 			}
 			case "mob":
 			case "summon": {
 				boolean offset = w[0].equals("mob");
-				Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(w[1])).create(server.overworld());
+				Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(w[1])).create(player.serverLevel());
 				entity.moveTo(player.getX() + (offset ? Double.parseDouble(w[2]) : 2), player.getY(), player.getZ() + (offset ? Double.parseDouble(w[3]) : 0), 0, 0);
-				server.overworld().addFreshEntity(entity);
+				player.serverLevel().addFreshEntity(entity);
 				return "summoned " + entity + (entity instanceof LivingEntity living ? " attributes: " + living.getAttributes() : "");
 			}
 			case "mine": {
 				player.setYRot(Float.parseFloat(w[1]));
 				player.setXRot(Float.parseFloat(w[2]));
 				BlockHitResult hit = (BlockHitResult) player.pick(player.getAttributeValue(ForgeMod.BLOCK_REACH.get()), 0, false);
-				ServerLevel level = server.overworld();
+				ServerLevel level = player.serverLevel();
 				BlockPos pos = hit.getBlockPos();
 				BlockState state = level.getBlockState(pos);
 				if (state.isAir())
@@ -286,7 +292,7 @@ public class Main {
 			}
 			case "explode":
 			case "power": {
-				ServerLevel level = server.overworld();
+				ServerLevel level = player.serverLevel();
 				BlockPos pos = player.blockPosition().offset(2, 0, 0);
 				List<Entity> before = level.getAllEntities();
 				level.setBlock(pos, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(w[1])).defaultBlockState(), 3);
@@ -322,7 +328,7 @@ public class Main {
 				return "swung " + stack + ", stuck speed multiplier " + player.stuckSpeedMultiplier;
 			}
 			case "hit": {
-				LivingEntity target = (LivingEntity) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(w[1])).spawn(server.overworld(), player.blockPosition().offset(1, 0, 0), MobSpawnType.COMMAND);
+				LivingEntity target = (LivingEntity) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(w[1])).spawn(player.serverLevel(), player.blockPosition().offset(1, 0, 0), MobSpawnType.COMMAND);
 				player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(w[2]))));
 				player.attack(target);
 				return "hit " + target + ", health " + target.getHealth() + ", effects " + target.getActiveEffects();
@@ -336,18 +342,18 @@ public class Main {
 				});
 			}
 			case "shoot": {
-				LivingEntity target = (LivingEntity) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(w[2])).spawn(server.overworld(),
+				LivingEntity target = (LivingEntity) ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(w[2])).spawn(player.serverLevel(),
 						BlockPos.containing(Double.parseDouble(w[3]), Double.parseDouble(w[4]), Double.parseDouble(w[5])), MobSpawnType.COMMAND);
-				Entity shot = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(w[1])).create(server.overworld());
+				Entity shot = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(w[1])).create(player.serverLevel());
 				shot.moveTo(target.getX(), target.getY() + 1, target.getZ(), 0, 0);
 				shot.setDeltaMovement(0, -1, 0);
-				server.overworld().addFreshEntity(shot);
+				player.serverLevel().addFreshEntity(shot);
 				return "shot " + shot + " down at " + target + "\n" + worldChanges(this::tick);
 			}
 			case "break": {
 				BlockPos pos = player.blockPosition().offset(2, 0, 0);
 				BlockState state = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(w[1])).defaultBlockState();
-				ServerLevel level = server.overworld();
+				ServerLevel level = player.serverLevel();
 				level.setBlock(pos, state, 3);
 				return "placed " + state + " at " + pos + "\n" + playerBreaks(level, pos, state);
 			}
@@ -431,9 +437,9 @@ public class Main {
 		});
 	}
 
-	/** Runs the action and prints what it changed: entities, blocks, effects given to the player, commands, broadcasts, messages. */
+	/** Runs the action and prints what it changed in the player's level: entities, blocks, effects given to the player, commands, broadcasts, messages, a move to another level. */
 	private String worldChanges(Runnable action) {
-		ServerLevel level = server.overworld();
+		ServerLevel level = player.serverLevel();
 		Set<Entity> entities = new HashSet<>(level.getAllEntities());
 		Map<BlockPos, BlockState> blocks = new HashMap<>(level.blocks());
 		Set<MobEffectInstance> effects = new HashSet<>(player.getActiveEffects());
@@ -452,6 +458,8 @@ public class Main {
 		server.getCommands().getPerformed().stream().skip(commands).forEach(c -> out.add("command /" + c.command() + " at " + c.position()));
 		server.getPlayerList().getBroadcasts().stream().skip(broadcasts).forEach(m -> out.add("broadcast " + m.getString()));
 		player.getShownMessages().stream().skip(messages).forEach(m -> out.add("message " + m.getString()));
+		if (player.level() != level)
+			out.add("player moved to " + player.level().dimension().location());
 		out.add(((EventBus) MinecraftForge.EVENT_BUS).countListeners(TickEvent.ServerTickEvent.class) + " ServerTickEvent listeners waiting");
 		return String.join("\n", out);
 	}
@@ -497,7 +505,7 @@ public class Main {
 		float scale = pose.last().scaleY;
 		MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Post(client.player, pose));
 		List<String> near = new ArrayList<>();
-		server.overworld().getEntitiesOfClass(LivingEntity.class, player.getBoundingBox().inflate(4), e -> e != player).forEach(e -> near.add(e.getType() + " " + e.getHealth()));
+		player.serverLevel().getEntitiesOfClass(LivingEntity.class, player.getBoundingBox().inflate(4), e -> e != player).forEach(e -> near.add(e.getType() + " " + e.getHealth()));
 		return String.format("scale %.2f, size %.2f x %.2f, eye %.2f, max health %.1f (base %.1f), near %s", scale, player.getBbWidth(), player.getBbHeight(), player.getEyeHeight(), player.getMaxHealth(),
 				player.getAttribute(Attributes.MAX_HEALTH).getBaseValue(), near);
 	}
@@ -513,28 +521,62 @@ public class Main {
 
 	/** The classes in the jar or folder that holds the mod's mods.toml. */
 	private static List<Class<?>> classesBeside(URL toml) throws IOException, ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		for (String n : namesBeside(toml, 2))
+			if (n.endsWith(".class") && !n.equals("module-info.class"))
+				classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, Main.class.getClassLoader()));
+		classes.removeIf(c -> Modifier.isPrivate(c.getModifiers()));
+		return classes;
+	}
+
+	/** The sorted entry names of the jar or folder that holds the resource, found that many folders down. */
+	private static List<String> namesBeside(URL resource, int depth) throws IOException {
 		List<String> names = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			try (var jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
+		if (resource.getProtocol().equals("jar")) {
+			try (var jar = ((JarURLConnection) resource.openConnection()).getJarFile()) {
+				jar.stream().map(e -> e.getName()).forEach(names::add);
 			}
 		} else {
 			Path root;
 			try {
-				root = Paths.get(toml.toURI()).getParent().getParent();
+				root = Paths.get(resource.toURI());
 			} catch (java.net.URISyntaxException e) {
 				throw new IOException(e);
 			}
-			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
+			for (int i = 0; i < depth; i++)
+				root = root.getParent();
+			Path base = root;
+			try (Stream<Path> files = Files.walk(base)) {
+				files.filter(Files::isRegularFile).forEach(p -> names.add(base.relativize(p).toString().replace(File.separatorChar, '/')));
 			}
 		}
 		Collections.sort(names);
-		List<Class<?>> classes = new ArrayList<>();
-		for (String n : names)
-			if (!n.equals("module-info.class"))
-				classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, Main.class.getClassLoader()));
-		classes.removeIf(c -> Modifier.isPrivate(c.getModifiers()));
-		return classes;
+		return names;
+	}
+
+	/**
+	 * Fills the item tags as data packs do: each data/<namespace>/tags/items/<name>.json on the class
+	 * path adds the items in its "values" to the tag <namespace>:<name>.
+	 */
+	private static void loadItemTags() throws IOException {
+		Pattern file = Pattern.compile("data/([^/]+)/tags/items/(.+)\\.json");
+		Set<String> names = new TreeSet<>();
+		for (URL data : Collections.list(Main.class.getClassLoader().getResources("data")))
+			names.addAll(namesBeside(data, 1));
+		for (String name : names) {
+			Matcher m = file.matcher(name);
+			if (!m.matches())
+				continue;
+			ITag<Item> tag = ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation(m.group(1), m.group(2))));
+			for (URL url : Collections.list(Main.class.getClassLoader().getResources(name)))
+				try (InputStream in = url.openStream()) {
+					for (JsonElement value : JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")) {
+						Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(value.getAsString()));
+						if (item == null)
+							throw new IllegalStateException("Unknown item " + value.getAsString() + " in " + url);
+						tag.add(item);
+					}
+				}
+		}
 	}
 }

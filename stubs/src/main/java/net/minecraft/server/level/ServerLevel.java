@@ -1,20 +1,28 @@
 // Stand-in for the Minecraft/Forge host (see README): a plain in-process version, not the real game.
 package net.minecraft.server.level;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
-/** The server's level: the level state plus its time of day and its structure templates. */
+/** A server level: the level state plus its dimension, time of day and structure templates. */
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
+	private final ResourceKey<Level> dimension;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private long dayTime;
 
-	public ServerLevel(MinecraftServer server) {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false);
 		this.server = server;
+		this.dimension = dimension;
+	}
+
+	@Override
+	public ResourceKey<Level> dimension() {
+		return dimension;
 	}
 
 	@Override

@@ -25,8 +25,13 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) level();
 	}
 
-	/** Moves the player and tells its client; the host has one level, so the player stays in it. */
+	/** Moves the player and tells its client; into another level, out of the one it was in. */
 	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != level()) {
+			level().removeEntity(this);
+			setLevel(level);
+			level.addFreshEntity(this);
+		}
 		connection.teleport(x, y, z, yRot, xRot);
 	}
 

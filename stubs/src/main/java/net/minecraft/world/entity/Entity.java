@@ -23,8 +23,8 @@ public class Entity {
 	private final int id = ++nextId;
 	public int tickCount;
 	public int f_19797_;
-	public final Level level;
-	public final Level f_19853_;
+	public Level level;
+	public Level f_19853_;
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
@@ -67,6 +67,10 @@ public class Entity {
 
 	public Level m_9236_() {
 		return level();
+	}
+
+	protected void setLevel(Level level) {
+		this.level = this.f_19853_ = level;
 	}
 
 	public UUID getUUID() {

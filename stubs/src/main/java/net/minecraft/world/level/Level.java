@@ -32,7 +32,7 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 /**
  * A level as plain state: placed blocks by position (air elsewhere), the entities in it, its
  * random source, game time and the redstone signal sources the host sets. It does no physics,
- * lighting or world generation. The host has one dimension, the overworld.
+ * lighting or world generation.
  */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("overworld"));
@@ -171,6 +171,10 @@ public abstract class Level implements LevelAccessor {
 		entities.add(entity);
 		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
 		return true;
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
 	}
 
 	public List<Entity> getAllEntities() {
