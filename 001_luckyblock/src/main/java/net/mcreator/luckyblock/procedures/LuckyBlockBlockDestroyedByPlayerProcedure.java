@@ -1035,8 +1035,9 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 						}
 					}
 					// This block is set 30 above the entity, whether or not the cage template was
-					// found.
-					world.m_7731_(new BlockPos(entity.m_20185_(), (entity.m_20186_() + 30), entity.m_20189_()), Blocks.f_50322_.m_49966_(), 3);
+					// found, and only on the server side.
+					if (!world.m_5776_())
+						world.m_7731_(new BlockPos(entity.m_20185_(), (entity.m_20186_() + 30), entity.m_20189_()), Blocks.f_50322_.m_49966_(), 3);
 				}
 			} else if (luck <= 0.29) {
 				if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).isEmpty()) {
@@ -1185,7 +1186,8 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 			} else if (luck <= 0.35) {
-				world.m_7731_(new BlockPos(x, y, z), Blocks.f_50752_.m_49966_(), 3);
+				if (!world.m_5776_())
+					world.m_7731_(new BlockPos(x, y, z), Blocks.f_50752_.m_49966_(), 3);
 			} else if (luck <= 0.36) {
 				// Nine blocks in one column starting 15, 17, 19, 21, 22, 23, 24, 25 and 30 above
 				// the block. Each starts above the previous one, so they arrive in the order
