@@ -86,6 +86,8 @@ public class GiantBlockBreakHandler {
     private static void destroyLikePlayer(ServerLevel level, Player player, BlockPos pos) {
         BlockState state = level.m_8055_(pos);
         if (state.m_60795_()) return;
+        // Unbreakable blocks (negative hardness, such as bedrock) stay, as they do for a player.
+        if (state.m_60800_(level, pos) < 0) return;
         level.m_46953_(pos, true, player);
     }
 

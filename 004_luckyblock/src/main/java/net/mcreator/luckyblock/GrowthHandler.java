@@ -49,6 +49,8 @@ public final class GrowthHandler {
     }
 
     private static final Map<UUID, AnimState> STATES = new ConcurrentHashMap<>();
+    /** The client side's own entries, so a client thread and a server thread never share one. */
+    private static final Map<UUID, AnimState> CLIENT_STATES = new ConcurrentHashMap<>();
     private static final Map<UUID, Float> LAST_SERVER = new ConcurrentHashMap<>();
     /**
      * Last scale seen for the local client player. It is null until the first client tick seeds
@@ -58,14 +60,14 @@ public final class GrowthHandler {
 
     /**
      * Returns the eased scale and records it in lastApplied. Client and server ticks both call
-     * this and share STATES, so within one process both read the same entry.
+     * this; the client side reads CLIENT_STATES and the server side STATES.
      */
     public static float getAnimatedScale(Player player) {
         if (player == null) return BASE_SCALE;
 
         if (!isEntityReady(player)) return BASE_SCALE;
 
-        AnimState st = STATES.computeIfAbsent(player.m_20148_(), k -> new AnimState());
+        AnimState st = (player.m_9236_().f_46443_ ? CLIENT_STATES : STATES).computeIfAbsent(player.m_20148_(), k -> new AnimState());
         long now = player.m_9236_().m_46467_();
 
         float target = computeTargetScaleSafe(player);
@@ -144,6 +146,12 @@ public final class GrowthHandler {
     @SubscribeEvent
     public static void onLogin(PlayerEvent.PlayerLoggedInEvent e) {
         initOrReset(e.getEntity());
+    }
+
+    @SubscribeEvent
+    public static void onLogout(PlayerEvent.PlayerLoggedOutEvent e) {
+        STATES.remove(e.getEntity().m_20148_());
+        LAST_SERVER.remove(e.getEntity().m_20148_());
     }
 
     @SubscribeEvent

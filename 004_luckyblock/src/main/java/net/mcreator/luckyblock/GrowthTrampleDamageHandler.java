@@ -25,7 +25,7 @@ public class GrowthTrampleDamageHandler {
     private static final int HIT_COOLDOWN_TICKS = 10;
 
     // ostatni hit per cel (UUID -> tick)
-    private static final Map<UUID, Integer> lastHitTick = new HashMap<>();
+    private static final Map<UUID, Long> lastHitTick = new HashMap<>();
 
     @SubscribeEvent
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
@@ -71,14 +71,14 @@ public class GrowthTrampleDamageHandler {
         );
         if (victims.isEmpty()) return;
 
-        int now = player.f_19797_;
+        long now = level.m_46467_();
         for (LivingEntity target : victims) {
             // nie ranimy graczy kreatywnych/spectatora
             if (target instanceof Player p && (p.m_7500_() || p.m_5833_())) continue;
 
             // cooldown per-cel
             UUID id = target.m_20148_();
-            Integer last = lastHitTick.get(id);
+            Long last = lastHitTick.get(id);
             // A target hit at tick 100 is skipped until tick 110.
             if (last != null && now - last < HIT_COOLDOWN_TICKS) continue;
 

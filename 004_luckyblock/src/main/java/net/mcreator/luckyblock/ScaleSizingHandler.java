@@ -1,7 +1,6 @@
 package net.mcreator.luckyblock;
 
 import net.minecraft.world.entity.EntityDimensions;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.EntityEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,10 +15,10 @@ public class ScaleSizingHandler {
         // At unit scale the event is left untouched, so the default size stays.
         if (Math.abs(s - 1.0f) < 0.0001f) return;
 
-        // Base dimensions are taken from f_20532_ and scaled by s; scale 3 gives an eye height of
-        // 4.86.
-        EntityDimensions base = EntityType.f_20532_.m_20680_();
+        // The size and eye height the host worked out for the current pose are scaled by s; standing
+        // at scale 3 gives an eye height of 4.86.
+        EntityDimensions base = e.getNewSize();
         e.setNewSize(base.m_20388_(s));
-        e.setNewEyeHeight(1.62f * s);
+        e.setNewEyeHeight(e.getNewEyeHeight() * s);
     }
 }

@@ -148,6 +148,15 @@ class GiantJobsTest {
 		game.run("tick 1");
 		assertEquals(health - 8, pig.getHealth());
 		assertEquals(creative.getMaxHealth(), creative.getHealth());
+		// A giant that joined later, with its own tick count from 0, tramples the same pig.
+		player.removeEffect(LuckyBlockModMobEffects.GULIVER.get());
+		ServerPlayer newcomer = new ServerPlayer(game.server, level, new GameProfile(UUID.randomUUID(), "Newcomer"));
+		newcomer.moveTo(player.getX(), 64, player.getZ(), 0, 0);
+		level.addFreshEntity(newcomer);
+		newcomer.addEffect(new MobEffectInstance(LuckyBlockModMobEffects.GULIVER.get(), 600, 0));
+		game.run("tick 10");
+		assertEquals(health - 12, pig.getHealth());
+		newcomer.discard();
 	}
 
 	@Test
@@ -164,12 +173,13 @@ class GiantJobsTest {
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dy = 0; dy <= 2; dy++)
 				assertTrue(level.getBlockState(feet.offset(dx, dy, 3)).isAir());
+		game.run("fill minecraft:bedrock 0 1 -1 0");
 		before = blocksHere();
 		assertTrue(game.run("mine 0 90").contains("on its UP face"));
-		assertEquals(before - 9, blocksHere());
+		assertEquals(before - 8, blocksHere());
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dz = -1; dz <= 1; dz++)
-				assertTrue(level.getBlockState(feet.offset(dx, -1, dz)).isAir());
+				assertEquals(dx == 1 && dz == 0, level.getBlockState(feet.offset(dx, -1, dz)).is(Blocks.BEDROCK));
 	}
 
 	@Test
