@@ -179,7 +179,7 @@ class GiantJobsTest {
 		assertEquals(before - 8, blocksHere());
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dz = -1; dz <= 1; dz++)
-				assertEquals(dx == 1 && dz == 0, level.getBlockState(feet.offset(dx, -1, dz)).is(Blocks.BEDROCK));
+				assertTrue(dx == 1 && dz == 0 ? level.getBlockState(feet.offset(dx, -1, dz)).is(Blocks.BEDROCK) : level.getBlockState(feet.offset(dx, -1, dz)).isAir());
 	}
 
 	@Test
