@@ -18,7 +18,7 @@ public class MultiplyingTNTBlockDestroyedByExplosionProcedure {
 		double shoot_force = 0;
 		shoot_force = 1;
 		degree = 0;
-		for (int index171 = 0; index171 < (int) (360); index171++) {
+		for (int index171 = 0; index171 < 360; index171++) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.TNT.spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 				// spawn can return null; that TNT then keeps its default motion.

@@ -17,7 +17,7 @@ public class MultiplyingTNTRedstoneOnProcedure {
 		double degree = 0;
 		shoot_force = 1;
 		degree = 0;
-		for (int index177 = 0; index177 < (int) (360); index177++) {
+		for (int index177 = 0; index177 < 360; index177++) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.TNT.spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 				if (entityToSpawn != null) {
