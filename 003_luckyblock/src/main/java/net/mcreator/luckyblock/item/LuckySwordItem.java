@@ -17,7 +17,7 @@ public class LuckySwordItem extends LuckyblockModElements.ModElement {
 	 * registered. The string must match that name, and the field is null until then.
 	 */
 	@ObjectHolder("luckyblock:lucky_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LuckySwordItem(LuckyblockModElements instance) {
 		super(instance, 2);
 	}
