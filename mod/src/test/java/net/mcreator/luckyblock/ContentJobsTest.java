@@ -16,7 +16,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeMod;
 
-/** 004's content: effects and potions (J16), hiper trades (J21), the maz fluid (J22), blocks and items (J24). */
+/** Effects and potions, hiper trades, the maz fluid, and the remaining blocks and items. */
 class ContentJobsTest {
 	private final Main game = Main.start();
 
@@ -88,7 +88,7 @@ class ContentJobsTest {
 	}
 
 	@Test
-	void the004EntriesAreRegisteredAndTheirBlocksStopLight() {
+	void theRemainingBlocksAndItemsAreRegisteredAndTheirBlocksStopLight() {
 		List<String> blocks = List.of(game.run("list block").split("\n")), items = List.of(game.run("list item").split("\n"));
 		for (String id : List.of("blokzsnow", "cos_ore", "enchanted_earth_ore", "skrawekchmury", "tas", "red_gem_ore", "white_crystal_ore", "ceglowka", "cos_block", "drewno_nie_z_tego_swiata_log",
 				"dungeonwbloku", "enchanted_earth_block", "roslinka")) {

@@ -24,7 +24,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Items;
 
-/** J23: 004's twelve entity types spawn with their attributes and are drawn by their renderers; achum's parts follow their conditions; 004's sounds. */
+/** The twelve lucky_block_ entity types spawn with their attributes and are drawn by their renderers; achum's parts follow their conditions; the lucky_block_ sounds. */
 class EntityJobsTest {
 	private final Main game = Main.start();
 	private final MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();

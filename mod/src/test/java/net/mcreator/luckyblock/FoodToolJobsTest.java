@@ -22,7 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/** J17 foods, J18 tools, J19 004's lucky blocks ssss and luckyplus, J20 the kulapiorunow projectile's bolts. */
+/** Foods, tools, the ssss and luckyplus lucky blocks, the kulapiorunow projectile's bolts. */
 class FoodToolJobsTest {
 	private final Main game = Main.start();
 

@@ -30,7 +30,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 
-/** J10 to J15: Guliver growth and size, the giant's dome, trampling and area break; the malenkosci and crystal armor sets. */
+/** Guliver growth and size, the giant's dome, trampling and area break; the malenkosci and crystal armor sets. */
 class GiantJobsTest {
 	private static final String GULIVER = "effect lucky_block_:guliver ";
 	private static final String MALENKOSCI = "wildluckyblock:malenkosci_", CRYSTAL = "wildluckyblock:crystal_armor_armor_";
@@ -187,7 +187,7 @@ class GiantJobsTest {
 		game.run("wear " + MALENKOSCI + "helmet " + MALENKOSCI + "chestplate " + MALENKOSCI + "leggings " + MALENKOSCI + "boots");
 		assertEquals(0.1, scale(game.run("tick 1")), 1e-4);
 		assertEquals(0.18, player.getBbHeight(), 1e-4);
-		// The procedure gives f_19596_, which the host (as the game) names speed; PLAN.md calls it Strength.
+		// The procedure gives f_19596_, which the host (as the game) names speed.
 		assertEquals(3, player.getEffect(MobEffects.f_19596_).getAmplifier());
 		game.run("wear " + MALENKOSCI + "helmet " + MALENKOSCI + "chestplate " + MALENKOSCI + "leggings");
 		player.removeEffect(MobEffects.f_19596_);

@@ -22,7 +22,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.network.simple.SimpleChannel;
 
-/** J1 lucky block break, J2 jump key, J3 music discs, J4 001's blocks and items in their tabs. */
+/** The lucky block break, the jump key, the music discs, the farm blocks, tools and wear in their tabs. */
 class LuckyBlockJobsTest {
 	private static final String BROKEN = "block at (5002, 64, 0): Block{wildluckyblock:lucky_block} -> Block{minecraft:air}";
 	private final Main game = Main.start();
@@ -117,7 +117,7 @@ class LuckyBlockJobsTest {
 	}
 
 	@Test
-	void blocksAndItemsOf001AreRegisteredAndInTheirTabs() {
+	void farmBlocksToolsAndWearAreRegisteredAndInTheirTabs() {
 		List<String> blocks = List.of(game.run("list block").split("\n")), items = List.of(game.run("list item").split("\n"));
 		String[][] tabs = { { "building_blocks", "lucky_block", "mob_grinder", "gold_farm", "iron_farm" },
 				{ "combat", "lighting_sword", "speed_sword", "keany_west_fit_chestplate", "nike_boots" }, { "tools", "ultimate_pickaxe", "valkyrie_axe" }, { "misc", "thanos_gauntlet" } };

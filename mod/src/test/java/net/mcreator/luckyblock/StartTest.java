@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
 
-/** J0: the host loads the mod as the start command does, and every register is filled. */
+/** The host loads the mod as the start command does, and every register is filled. */
 class StartTest {
 	@Test
 	void theHostLoadsTheModAndFillsEachRegistry() {

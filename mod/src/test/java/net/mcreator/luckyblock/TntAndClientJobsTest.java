@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J5 to J9: 002's TNT blocks, its creative tab entries and the client's renderers. */
+/** The TNT blocks (5x, meteor, multiplying), their creative tab entries and the client's renderers. */
 class TntAndClientJobsTest {
 	static final Main game = Main.start();
 	static final ServerLevel level = game.server.overworld();
@@ -46,18 +46,18 @@ class TntAndClientJobsTest {
 	}
 
 	@Test
-	void j5Tnt5xExplodedBecomesPrimedEntity() {
+	void tnt5xExplodedBecomesPrimedEntity() {
 		assertOneAtPos(at("explode wildluckyblock:tnt_5x"), LuckyBlockModEntities.TNT_5X_PRIMED.get());
 	}
 
 	@Test
-	void j6MeteorTntExplodedBecomesPrimedMeteorTnt() {
+	void meteorTntExplodedBecomesPrimedMeteorTnt() {
 		assertOneAtPos(at("explode wildluckyblock:meteor_tnt"), LuckyBlockModEntities.PRIMED_METEOR_TNT.get());
 	}
 
 	/** 360 TNT, the first moving (1, 1, 0); the angle grows by 45 when exploded, by 1 when powered. */
 	@Test
-	void j7MultiplyingTntLaunches360Tnt() {
+	void multiplyingTntLaunches360Tnt() {
 		for (String[] path : new String[][] { { "explode", "45" }, { "power", "1" } }) {
 			List<Entity> added = at(path[0] + " wildluckyblock:multiplying_tnt");
 			assertEquals(360, added.size(), path[0]);
@@ -81,7 +81,7 @@ class TntAndClientJobsTest {
 	}
 
 	@Test
-	void j8VanillaTabsGet002Entries() {
+	void vanillaTabsGetTheTntEntries() {
 		assertTrue(List.of(game.run("tab minecraft:functional_blocks").split("\n")).containsAll(List.of("wildluckyblock:tnt_5x", "wildluckyblock:multiplying_tnt")));
 		assertTrue(game.run("tab minecraft:spawn_eggs").contains("wildluckyblock:tnt_5x_primed_spawn_egg"));
 		assertTrue(game.run("tab minecraft:combat").contains("wildluckyblock:meteor_tnt"));
@@ -89,7 +89,7 @@ class TntAndClientJobsTest {
 	}
 
 	@Test
-	void j9EveryModEntityTypeHasARendererAndEveryLayerBakes() {
+	void everyModEntityTypeHasARendererAndEveryLayerBakes() {
 		List<String> ids = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(k -> k.getNamespace().equals("lucky_block_")).map(Object::toString).toList();
 		assertEquals(15, ids.size());
 		for (String id : ids) {
