@@ -1,6 +1,5 @@
 package net.mcreator.luckyblock;
 
-import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.EntityEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,8 +16,7 @@ public class ScaleSizingHandler {
 
         // The size and eye height the host worked out for the current pose are scaled by s; standing
         // at scale 3 gives an eye height of 4.86.
-        EntityDimensions base = e.getNewSize();
-        e.setNewSize(base.m_20388_(s));
+        e.setNewSize(e.getNewSize().m_20388_(s));
         e.setNewEyeHeight(e.getNewEyeHeight() * s);
     }
 }
