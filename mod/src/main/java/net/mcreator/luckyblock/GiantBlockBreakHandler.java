@@ -23,7 +23,7 @@ public class GiantBlockBreakHandler {
      * Players whose area break is running. Any break event for them during that time is ignored,
      * so nested breaks never spread again.
      */
-    private static final Set<java.util.UUID> AOE_GUARD = ConcurrentHashMap.newKeySet();
+    private static final Set<UUID> AOE_GUARD = ConcurrentHashMap.newKeySet();
 
     @SubscribeEvent
     public static void onBlockBreak(BlockEvent.BreakEvent event) {
