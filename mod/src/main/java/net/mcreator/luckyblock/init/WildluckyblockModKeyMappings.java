@@ -36,9 +36,9 @@ public class WildluckyblockModKeyMappings {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// An action of 1 is GLFW_PRESS, so repeats and releases are ignored and one press
+				// Only GLFW_PRESS passes, so repeats and releases are ignored and one press
 				// sends one message.
-				if (event.getKey() == JUMP_KEY.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == JUMP_KEY.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The server is told and pressAction also runs locally, so the action happens
 					// on both sides with the same zero arguments.
 					WildluckyblockMod.PACKET_HANDLER.sendToServer(new JumpKeyMessage(0, 0));
