@@ -714,7 +714,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-									EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42517_), (int) 30, (boolean) true));
+									EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42517_), 30, true));
 							entityToSpawn.m_32010_(10);
 							entityToSpawn.m_149678_();
 							_level.m_7967_(entityToSpawn);
@@ -815,7 +815,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42393_), (int) 30, (boolean) false));
+								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42393_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -825,7 +825,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42394_), (int) 30, (boolean) false));
+								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42394_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -835,7 +835,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42395_), (int) 30, (boolean) false));
+								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42395_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -845,7 +845,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42396_), (int) 30, (boolean) false));
+								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42396_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -855,7 +855,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42397_), (int) 30, (boolean) false));
+								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42397_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1053,28 +1053,28 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			} else if (luck <= 0.3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42468_), (int) 30, (boolean) true));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42468_), 30, true));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42469_), (int) 30, (boolean) true));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42469_), 30, true));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42470_), (int) 30, (boolean) true));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42470_), 30, true));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42471_), (int) 30, (boolean) true));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42471_), 30, true));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -1557,7 +1557,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42383_), (int) 30, (boolean) false));
+								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42383_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1566,7 +1566,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42384_), (int) 30, (boolean) false));
+								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42384_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1575,7 +1575,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42385_), (int) 30, (boolean) false));
+								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42385_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1584,7 +1584,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42386_), (int) 30, (boolean) false));
+								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42386_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1593,7 +1593,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42387_), (int) 30, (boolean) false));
+								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42387_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1603,7 +1603,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42480_), (int) 30, (boolean) false));
+								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42480_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1613,7 +1613,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42481_), (int) 30, (boolean) false));
+								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42481_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1623,7 +1623,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42482_), (int) 30, (boolean) false));
+								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42482_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1633,7 +1633,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42483_), (int) 30, (boolean) false));
+								EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42483_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1665,7 +1665,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			} else if (luck <= 0.76) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42713_), (int) 30, (boolean) false));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42713_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1674,7 +1674,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 			} else if (luck <= 0.78) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42411_), (int) 30, (boolean) false));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42411_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1682,7 +1682,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42717_), (int) 30, (boolean) false));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, EnchantmentHelper.m_44877_(new Random(), new ItemStack(Items.f_42717_), 30, false));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
