@@ -50,7 +50,7 @@ public class LuckyBlockModBlocks {
 	public static final RegistryObject<Block> LUCKYPLUS = REGISTRY.register("luckyplus", () -> new LuckyplusBlock());
 	public static final RegistryObject<Block> MAZ = REGISTRY.register("maz", () -> new MazBlock());
 	/**
-	 * Named by 004's code with no class of their own: plain blocks of the kind their names say.
+	 * Named by other code with no class of their own: plain blocks of the kind their names say.
 	 */
 	public static final RegistryObject<Block> CEGLOWKA = REGISTRY.register("ceglowka", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2F, 6F)));
 	public static final RegistryObject<Block> COS_BLOCK = REGISTRY.register("cos_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(5F, 6F)));

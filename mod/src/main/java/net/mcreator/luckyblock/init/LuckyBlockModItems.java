@@ -132,7 +132,7 @@ public class LuckyBlockModItems {
 	public static final RegistryObject<Item> ZLOTO_HELMET = REGISTRY.register("zloto_helmet", () -> new ZlotoItem.Helmet());
 	public static final RegistryObject<Item> ZLOTO_BOOTS = REGISTRY.register("zloto_boots", () -> new ZlotoItem.Boots());
 	/**
-	 * Named by 004's code with no class of their own: plain items of the kind their names say.
+	 * Named by other code with no class of their own: plain items of the kind their names say.
 	 */
 	public static final RegistryObject<Item> DREAM_SWORD = REGISTRY.register("dream_sword", () -> new SwordItem(Tiers.IRON, 3, -2.4f, new Item.Properties()));
 	public static final RegistryObject<Item> MIECZ_1 = REGISTRY.register("miecz_1", () -> new SwordItem(Tiers.IRON, 3, -2.4f, new Item.Properties()));
