@@ -1519,7 +1519,7 @@ public class LuckyBlockBlockDestroyedByPlayerProcedure {
 				// inside the loop are therefore never visited and cannot trigger more bolts.
 				// Sorting only orders the strikes. Every entity found gets one, including the
 				// breaker and any dropped items in range.
-				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(5), e -> true).stream().sorted((_x, _y) -> Double.compare(_x.m_20238_(new Vec3(x, y, z)), _y.m_20238_(new Vec3(x, y, z))))
+				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(5), e -> true).stream().sorted((_ent1, _ent2) -> Double.compare(_ent1.m_20238_(new Vec3(x, y, z)), _ent2.m_20238_(new Vec3(x, y, z))))
 						.collect(Collectors.toList())) {
 					if (world instanceof ServerLevel _level) {
 						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
