@@ -51,8 +51,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The first four entries are block items for the blocks in LuckyBlockModBlocks; the rest are
- * standalone items.
+ * The entries made by block(...) are block items for the blocks in LuckyBlockModBlocks; the rest
+ * are standalone items.
  */
 public class LuckyBlockModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, WildluckyblockMod.MODID);
