@@ -10,9 +10,9 @@ public class EnchantedHoeGdyPrzedmiotJestWytworzonyprzetopionyProcedure {
 	 * Levels are passed as written: 10 for f_44977_, and 0 for f_44963_ and f_44980_.
 	 */
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44977_, (int) 10);
-		itemstack.m_41663_(Enchantments.f_44963_, (int) 0);
-		itemstack.m_41663_(Enchantments.f_44980_, (int) 0);
+		itemstack.m_41663_(Enchantments.f_44977_, 10);
+		itemstack.m_41663_(Enchantments.f_44963_, 0);
+		itemstack.m_41663_(Enchantments.f_44980_, 0);
 	}
 
 }

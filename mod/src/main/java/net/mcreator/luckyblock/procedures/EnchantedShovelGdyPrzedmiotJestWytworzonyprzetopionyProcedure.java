@@ -10,7 +10,7 @@ public class EnchantedShovelGdyPrzedmiotJestWytworzonyprzetopionyProcedure {
 	 * Calls m_41663_ on the given stack with f_44987_ at level 2.
 	 */
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44987_, (int) 2);
+		itemstack.m_41663_(Enchantments.f_44987_, 2);
 	}
 
 }
