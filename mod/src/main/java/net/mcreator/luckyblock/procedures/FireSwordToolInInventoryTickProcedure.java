@@ -19,7 +19,7 @@ public class FireSwordToolInInventoryTickProcedure {
 			boolean _tagValue = (true);
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putBoolean(_tagName, _tagValue));
 			// Adds Fire Aspect I; the lookup throws if the enchantment cannot be found.
-			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), (int) 1);
+			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT), 1);
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class ObsidianArmorArmorChestplateTickEventProcedure {
 			boolean _tagValue = (true);
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putBoolean(_tagName, _tagValue));
 			// Adds Protection IV; the lookup throws if the enchantment cannot be found.
-			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROTECTION), (int) 4);
+			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROTECTION), 4);
 		}
 	}
 }
