@@ -725,13 +725,13 @@ public class SsssGdyBlokZostalZniszczonyPrzezGraczaProcedure {
 					// Only Player entities are affected. This slice passes 50 to m_6756_, and the
 					// next one passes 222.
 					if (_ent instanceof Player _player)
-						_player.m_6756_((int) 50);
+						_player.m_6756_(50);
 				}
 			} else if (Random < 0.568) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player)
-						_player.m_6756_((int) 222);
+						_player.m_6756_(222);
 				}
 			} else if (Random < 0.576) {
 				if (world instanceof ServerLevel _level) {
