@@ -16,10 +16,10 @@ public class GoldkakarotGraczKonczyUzywacPrzedmiotuProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1));
-		if (entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_())
-			_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 1));
-		if (entity instanceof LivingEntity _entity4 && !_entity4.m_9236_().m_5776_())
-			_entity4.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 1));
 	}
 
 }

@@ -17,14 +17,14 @@ public class Jablkov2GraczKonczyUzywacPrzedmiotuProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(LuckyBlockModMobEffects.LATANIE.get(), 666, 0));
-		if (entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_())
-			_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 666, 0));
-		if (entity instanceof LivingEntity _entity4 && !_entity4.m_9236_().m_5776_())
-			_entity4.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 666, 1));
-		if (entity instanceof LivingEntity _entity6 && !_entity6.m_9236_().m_5776_())
-			_entity6.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 6666, 5));
-		if (entity instanceof LivingEntity _entity8 && !_entity8.m_9236_().m_5776_())
-			_entity8.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 666, 5));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 666, 0));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 666, 1));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 6666, 5));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 666, 5));
 	}
 
 }

@@ -16,8 +16,8 @@ public class ZatrutemiesoGraczKonczyUzywacPrzedmiotuProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 600, 5));
-		if (entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_())
-			_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 600, 0));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 600, 0));
 	}
 
 }
